@@ -58,7 +58,7 @@ public class ECLIPSEGEMIEntity extends FairyTailCelestialWizardModElements.ModEl
 		// Both factories are CustomEntity::new. The client factory resolves to the (packet, world)
 		// constructor by overload. The same "eclipsegemi" string is used for the build id and the
 		// registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("eclipsegemi").setRegistryName("eclipsegemi");
 		// The supplier reads the static field when it is called, not when it is created, so it

@@ -60,7 +60,7 @@ public class EclipseSagittariusHostileEntity extends FairyTailCelestialWizardMod
 	public void initElements() {
 		// The type is built and stored statically here; the spawn egg, the renderer and the packet
 		// constructor all read this field, so it stays null until this runs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 2.5F).func_206830_a("eclipse_sagittarius_hostile")
 				.setRegistryName("eclipse_sagittarius_hostile");
