@@ -1,0 +1,12 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	/** Forge's spawn packet, which the client builds through the type's custom client factory. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
