@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.fairytailcelestialwizard.itemgroup.CelestialWizardModItemGroup;
@@ -57,7 +58,8 @@ class MobsTest {
 	}
 
 	static String goals(GoalSelector selector) {
-		return selector.getGoals().stream().map(goal -> goal.getKey() + " " + goal.getValue().getClass().getSimpleName())
+		// In precedence order: where two goals want the same control, the lower number runs.
+		return selector.getGoals().stream().sorted(Map.Entry.comparingByKey()).map(goal -> goal.getKey() + " " + goal.getValue().getClass().getSimpleName())
 				.collect(Collectors.joining(", "));
 	}
 
@@ -86,7 +88,7 @@ class MobsTest {
 		assertEquals(0.1, value(mob, SharedMonsterAttributes.field_221120_g), 1e-9);
 		assertEquals(xp, mob.field_70728_aV);
 		assertFalse(mob.isAIDisabled());
-		assertEquals("1 RandomWalkingGoal, 3 MeleeAttackGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 OpenDoorGoal, 8 OpenDoorGoal", goals(mob.field_70714_bg));
+		assertEquals("1 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 OpenDoorGoal, 8 OpenDoorGoal", goals(mob.field_70714_bg));
 		assertEquals("2 NearestAttackableTargetGoal, 4 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals(target, ((NearestAttackableTargetGoal<?>) mob.field_70715_bh.getGoals().get(0).getValue()).targetClass.getSimpleName());
 		assertTrue(((HurtByTargetGoal) mob.field_70715_bh.getGoals().get(1).getValue()).callsForHelp);

@@ -107,13 +107,13 @@ public class ECLIPSEGEMIEntity extends FairyTailCelestialWizardModElements.ModEl
 		@Override
 		protected void func_184651_r() {
 			// A lower number takes precedence among goals in the same selector that compete for
-			// the same control. Wandering at 1 therefore outranks melee at 3.
+			// the same control. Melee at 1 therefore outranks wandering at 3.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			// The speed multiplier is 1.2, and the true flag makes it keep chasing a target out of
 			// sight.
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -102,10 +102,10 @@ public class ECLIPSEMINIEntity extends FairyTailCelestialWizardModElements.ModEl
 			// selectors, but each selector compares only the goals it holds, and a lower number
 			// wins within a selector.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			// Targets any MonsterEntity. Both flags are false.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

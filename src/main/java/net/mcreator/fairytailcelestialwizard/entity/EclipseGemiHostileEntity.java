@@ -161,12 +161,12 @@ public class EclipseGemiHostileEntity extends FairyTailCelestialWizardModElement
 			// Target-picking goals (nearest player, retaliation) go to a different selector from
 			// the movement goals. The shared numbering 1 to 8 therefore only orders goals within
 			// each selector.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			// Both flags are false, so players are picked without needing line of sight.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Speed factor 1.2 while chasing. The true flag keeps pursuit going after the target
 			// is out of sight.
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -203,11 +203,11 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 
 			// Within each selector, a lower number has higher priority. The two target-picking
 			// goals go to field_70715_bh, and the rest go to field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 
 			// getClass() gives the runtime class, so a subclass passes its own class rather than
 			// CustomEntity.
