@@ -3,8 +3,6 @@ package net.mcreator.fairytailcelestialwizard.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fairytailcelestialwizard.FairyTailCelestialWizardModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -63,7 +61,7 @@ public class ECLIPSEGEMIEntity extends FairyTailCelestialWizardModElements.ModEl
 						.func_206830_a("eclipsegemi").setRegistryName("eclipsegemi");
 		// The supplier reads the static field when it is called, not when it is created, so it
 		// picks up the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent

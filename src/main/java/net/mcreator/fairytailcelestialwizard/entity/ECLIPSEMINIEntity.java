@@ -35,6 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class ECLIPSEMINIEntity extends FairyTailCelestialWizardModElements.ModElement {
@@ -122,14 +123,12 @@ public class ECLIPSEMINIEntity extends FairyTailCelestialWizardModElements.ModEl
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by key in the Forge registry on every call rather than
 			// cached.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

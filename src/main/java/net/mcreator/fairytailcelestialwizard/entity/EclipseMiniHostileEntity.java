@@ -3,8 +3,6 @@ package net.mcreator.fairytailcelestialwizard.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fairytailcelestialwizard.FairyTailCelestialWizardModElements;
 import net.mcreator.fairytailcelestialwizard.itemgroup.CelestialWizardModItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -67,7 +65,7 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("eclipse_mini_hostile").setRegistryName("eclipse_mini_hostile");
 
@@ -236,7 +234,7 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// The sound is looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -244,7 +242,7 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 

@@ -3,8 +3,6 @@ package net.mcreator.fairytailcelestialwizard.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fairytailcelestialwizard.FairyTailCelestialWizardModElements;
 import net.mcreator.fairytailcelestialwizard.itemgroup.CelestialWizardModItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -60,7 +58,7 @@ public class EclipseSagittariusHostileEntity extends FairyTailCelestialWizardMod
 	public void initElements() {
 		// The type is built and stored statically here; the spawn egg, the renderer and the packet
 		// constructor all read this field, so it stays null until this runs.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 2.5F).func_206830_a("eclipse_sagittarius_hostile")
 				.setRegistryName("eclipse_sagittarius_hostile");
@@ -122,12 +120,12 @@ public class EclipseSagittariusHostileEntity extends FairyTailCelestialWizardMod
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to arrow damage

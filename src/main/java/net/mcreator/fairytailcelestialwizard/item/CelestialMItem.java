@@ -53,7 +53,7 @@ public class CelestialMItem extends FairyTailCelestialWizardModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -68,7 +68,7 @@ public class CelestialMItem extends FairyTailCelestialWizardModElements.ModEleme
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier defers building the item until it is invoked, not during initElements.
