@@ -112,7 +112,7 @@ public class ECLIPSEGEMIEntity extends FairyTailCelestialWizardModElements.ModEl
 			// The speed multiplier is 1.2, and the true flag makes it keep chasing a target out of
 			// sight.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));

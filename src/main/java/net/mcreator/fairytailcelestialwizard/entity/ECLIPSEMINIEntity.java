@@ -107,7 +107,7 @@ public class ECLIPSEMINIEntity extends FairyTailCelestialWizardModElements.ModEl
 			// Targets any MonsterEntity. Both flags are false.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));

@@ -209,7 +209,7 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 
 			// getClass() gives the runtime class, so a subclass passes its own class rather than
 			// CustomEntity.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 
