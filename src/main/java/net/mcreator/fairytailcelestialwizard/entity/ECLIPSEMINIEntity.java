@@ -299,18 +299,19 @@ public class ECLIPSEMINIEntity extends FairyTailCelestialWizardModElements.ModEl
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are in degrees and are divided by 180/π to get radians, e.g. 90 becomes
-			// about 1.5708. Head and headwear get identical values so the overlay stays aligned
-			// with the head.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.headwear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headwear.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use the same MathHelper value of f with opposite sign, so they swing in
-			// opposite phase. The swing is scaled by f1, so when f1 is 0 both legs rest at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are in degrees and are divided by 180/π to get radians, e.g.
+			// 90 becomes about 1.5708. Head and headwear get identical values so the overlay stays
+			// aligned with the head.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same MathHelper value of limbSwing with opposite sign, so they swing
+			// in opposite phase. The swing is scaled by limbSwingAmount, so when limbSwingAmount is
+			// 0 both legs rest at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -552,23 +552,23 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Dividing by 180/π turns degrees into radians, for example 90 gives about 1.571. Head
 			// and headwear get the same angles so the outer layer stays on the head.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.headwear.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.headwear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both legs use the same term with opposite signs, so one swings forward while the
-			// other swings back. When f1 is 0, both end up at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other swings back. When limbSwingAmount is 0, both end up at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

@@ -153,19 +153,20 @@ public class EclipseSagittariusEntity extends FairyTailCelestialWizardModElement
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180 / PI) gives about 1.5708.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			// leg1 and leg3 use factor -1 and leg2 and leg4 use +1, so diagonal pairs swing
-			// together and the two pairs swing opposite; f1 of 0 leaves every leg still.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f * 1f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f * 1f) * 1.0f * f1;
+			// together and the two pairs swing opposite; limbSwingAmount of 0 leaves every leg
+			// still.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * 1.0f * limbSwingAmount;
 			// The PI offset puts the arms half a cycle apart. They use 0.6662 against 1.0 for the
 			// legs, so arms and legs drift out of step.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f * 1f) * 1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f * 1f) * -1.0f * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 
