@@ -73,7 +73,7 @@ class ItemsTest {
 	@CsvSource({"ice_cream, 7, 0.4", "ramen, 8, 0.6"})
 	void foodIsEatenForItsHungerAndSaturation(String name, int hunger, float saturation) {
 		Item food = registered(name);
-		assertSame(name.equals("ramen") ? RamenItem.block : IceCreamItem.block, food);
+		assertSame(name.equals("ramen") ? RamenItem.item : IceCreamItem.item, food);
 		assertEquals(hunger, food.getFood().getHealing());
 		assertEquals(saturation, food.getFood().getSaturation());
 		assertEquals(64, food.getMaxStackSize());

@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class IceCreamItem extends FairyTailCelestialWizardModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the item registered as "ice_cream". It stays null until
-	 * Forge registers that item.
+	 * Holds the item registered as "ice_cream". It stays null until Forge registers that item.
 	 */
 	@ObjectHolder("fairy_tail_celestial_wizard:ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 183);
 	}

@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class RamenItem extends FairyTailCelestialWizardModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the item registered as "ramen". It stays null until Forge
-	 * registers that item.
+	 * Holds the item registered as "ramen". It stays null until Forge registers that item.
 	 */
 	@ObjectHolder("fairy_tail_celestial_wizard:ramen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamenItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 185);
 	}
