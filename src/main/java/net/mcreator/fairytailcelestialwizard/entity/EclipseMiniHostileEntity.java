@@ -159,9 +159,7 @@ public class EclipseMiniHostileEntity extends FairyTailCelestialWizardModElement
 	 * The class is static so that CustomEntity::new works as a factory with no enclosing
 	 * ModElement instance.
 	 */
-	static
-
-	public class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 
