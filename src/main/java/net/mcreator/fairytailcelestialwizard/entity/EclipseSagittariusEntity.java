@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EclipseSagittariusEntity extends FairyTailCelestialWizardModElements.ModElement {
 	public static EntityType entity = null;
 	public EclipseSagittariusEntity(FairyTailCelestialWizardModElements instance) {
+		super(instance, 111);
 		// Registering on the mod event bus is what lets registerModels below receive its event;
 		// without it the renderer is never set up.
-		super(instance, 111);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -156,8 +156,8 @@ public class EclipseSagittariusEntity extends FairyTailCelestialWizardModElement
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180 / PI) gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
-			// leg1 and leg3 use factor -1 and leg2 and leg4 use +1, so diagonal pairs swing
-			// together and the two pairs swing opposite; limbSwingAmount of 0 leaves every leg
+			// leg1 and leg3 (x = 3.5) use factor -1 and leg2 and leg4 (x = -3.5) use +1, so each
+			// side swings as one, opposite the other side; limbSwingAmount of 0 leaves every leg
 			// still.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * -1.0f * limbSwingAmount;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f * 1f) * 1.0f * limbSwingAmount;
