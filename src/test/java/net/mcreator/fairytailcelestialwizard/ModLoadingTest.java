@@ -46,7 +46,7 @@ class ModLoadingTest {
 	}
 
 	private static List<String> modNames(java.util.Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.getNamespace().equals("fairy_tail_celestial_wizard"))
+		return entries.stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.getNamespace().equals(ItemsTest.MOD))
 				.map(name -> name.getPath()).collect(Collectors.toList());
 	}
 }
